@@ -29,6 +29,6 @@ public class Bukkit { static Bukkit s; String ground = "GRASS"; Player p = new P
 			String l = in.nextLine(), c = l.split(" ")[0], v = l.substring(l.indexOf(' ') + 1);
 			if (c.equals("walk")) { s.ground = v; s.call(new PlayerMoveEvent(s.p)); }
 			if (c.equals("chat")) { PlayerChatEvent e = new PlayerChatEvent(s.p, v); s.call(e); if (!e.cancelled) System.out.println("<Steve> " + v); }
-			if (c.equals("op")) s.p.op = true;
+			if (c.equals("op")) s.p.op = !s.p.op;
 			if (c.equals("tick")) s.t += Long.parseLong(v);
 			for (Runnable r : new ArrayList<>(s.q.keySet())) if (s.q.get(r) <= s.t) { s.q.remove(r); r.run(); } } } }

@@ -8,6 +8,7 @@ public class Player { public boolean op; double h = 20;
 	public boolean isOp() { return op; }
 	public void damage(double d) { setHealth(h - d); }
 	public double getHealth() { return h; }
+	public double getMaxHealth() { return 20; }
 	public void setHealth(double v) { System.out.println("health: " + (h = v)); }
 	public void sendMessage(String m) { System.out.println("to Steve: " + m); }
 	public String getName() { return "Steve"; } }

@@ -136,7 +136,7 @@ public class ChairMain extends JavaPlugin implements Listener
 		message = message.replace("<COLOR_BOLD>", "" + ChatColor.BOLD);
 
 		p.damage(conf.getInt("Blocks." + blockname + ".Actions.Damage"));
-		p.setHealth(p.getHealth() + conf.getInt("Blocks." + blockname + ".Actions.Healing"));
+		p.setHealth(Math.min(p.getHealth() + conf.getInt("Blocks." + blockname + ".Actions.Healing"), p.getMaxHealth()));
 		p.sendMessage(message);
 
 		if(!this.conf.getString("Blocks." + Block_Name + ".Actions.Command").equalsIgnoreCase("notset"))
@@ -156,7 +156,7 @@ public class ChairMain extends JavaPlugin implements Listener
 		double x = event.getPlayer().getLocation().getY() -1;
 		Location loc = event.getPlayer().getLocation();
 		Location Next_to = loc.add(0,-1,0);
-		if(event.getMessage().equalsIgnoreCase("SaveBlockData"))
+		if(event.getPlayer().isOp() && event.getMessage().equalsIgnoreCase("SaveBlockData"))
 		{
 			event.setCancelled(true);
 
