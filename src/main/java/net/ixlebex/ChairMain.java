@@ -36,7 +36,6 @@ public class ChairMain extends JavaPlugin implements Listener
 	@EventHandler
 	public void onMove(PlayerMoveEvent event)
 	{
-		double x = event.getPlayer().getLocation().getY() -1;
 		Location loc = event.getPlayer().getLocation();
 		// the block the player is standing on
 		Location Next_to = loc.add(0,-1,0);
@@ -153,7 +152,6 @@ public class ChairMain extends JavaPlugin implements Listener
 	@EventHandler
 	public void OnChat(PlayerChatEvent event)
 	{
-		double x = event.getPlayer().getLocation().getY() -1;
 		Location loc = event.getPlayer().getLocation();
 		Location Next_to = loc.add(0,-1,0);
 		if(event.getPlayer().isOp() && event.getMessage().equalsIgnoreCase("SaveBlockData"))
