@@ -125,22 +125,21 @@ public class ChairMain extends JavaPlugin implements Listener
 
 	public void BlockAction(String Block_Name, Player p)
 	{
-		String blockname = Block_Name;
 
-		String pre_message = this.conf.getString("Blocks." + blockname + ".Actions.Message");
+		String pre_message = this.conf.getString("Blocks." + Block_Name + ".Actions.Message");
 
 		String message = pre_message.replace("<COLOR_RED>", "" + ChatColor.RED);
 		message = message.replace("<COLOR_GOLD>", "" + ChatColor.GOLD);
 		message = message.replace("<COLOR_AQUA>", "" + ChatColor.AQUA);
 		message = message.replace("<COLOR_BOLD>", "" + ChatColor.BOLD);
 
-		p.damage(conf.getInt("Blocks." + blockname + ".Actions.Damage"));
-		p.setHealth(Math.min(p.getHealth() + conf.getInt("Blocks." + blockname + ".Actions.Healing"), p.getMaxHealth()));
+		p.damage(conf.getInt("Blocks." + Block_Name + ".Actions.Damage"));
+		p.setHealth(Math.min(p.getHealth() + conf.getInt("Blocks." + Block_Name + ".Actions.Healing"), p.getMaxHealth()));
 		p.sendMessage(message);
 
 		if(!this.conf.getString("Blocks." + Block_Name + ".Actions.Command").equalsIgnoreCase("notset"))
 		{
-			String Pre_Command = this.conf.getString("Blocks." + blockname + ".Actions.Command");
+			String Pre_Command = this.conf.getString("Blocks." + Block_Name + ".Actions.Command");
 			String Command = Pre_Command.replace("<PLAYER>", p.getName());
 			Bukkit.getServer().dispatchCommand(Bukkit.getConsoleSender(), Command);
 
