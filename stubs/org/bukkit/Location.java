@@ -4,6 +4,5 @@ package org.bukkit;
 public class Location { Bukkit w; double y;
 	public Location(Bukkit w, double x, double y, double z) { this.w = w; this.y = y; }
 	public Location add(double x, double y, double z) { this.y += y; return this; }
-	public double getY() { return y; }
 	public Location getBlock() { return this; }
 	public String getType() { return y < 64 ? w.ground : "AIR"; } }
